@@ -4,6 +4,7 @@ package net.minecraft;
 import java.util.Locale;
 
 public enum class_124 {
+
 	BLACK, DARK_RED, RED, GOLD, GREEN, BOLD, RESET;
 
 	public String method_537() {

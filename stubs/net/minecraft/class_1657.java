@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public class class_1657 {
+
 	private class_1661 inventory = new class_1661();
 }

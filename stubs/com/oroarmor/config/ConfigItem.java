@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.function.Consumer;
 
 public abstract class ConfigItem<T> {
+
 	protected final String name;
 	protected T value;
 
